@@ -59,7 +59,7 @@ public class EmlReaderApplication {
 		}
 
 		// Port getter
-		LicensePortService obj = context.getBean(LicensePortService.class);
-		logger.info("License Port: {}", obj.getPort()); 
+		LicensePortService licensePortService = context.getBean(LicensePortService.class);
+		logger.info("License Port: {}", licensePortService.getPort()); 
 	}
 }
